@@ -1,0 +1,13 @@
+package net.mcreator.slimybuggy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item stacking to 64 with common rarity; no special use behavior.
+ */
+public class BittenappleItem extends Item {
+	public BittenappleItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
