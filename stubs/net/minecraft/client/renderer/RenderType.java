@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public record RenderType(ResourceLocation texture) {
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+	public static class Properties {
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}
