@@ -73,10 +73,14 @@ class SlimyBuggyModTest {
 
 	@Test
 	void eachSpawnEggMakesItsOwnMob() {
-		Map<String, Class<?>> mobs = Map.of("king_fyl", KingFylEntity.class, "prince_froggy", PrinceFroggyEntity.class, "sick_fyl_larva", SickFylLarvaEntity.class, "spittle", Object.class);
+		Map<String, Class<?>> mobs = Map.of("king_fyl", KingFylEntity.class, "prince_froggy", PrinceFroggyEntity.class, "sick_fyl_larva", SickFylLarvaEntity.class);
+		assertNull(get("item", "spittle_spawn_egg"));
 		game.registries().get("entity_type").forEach((id, type) -> {
-			DeferredSpawnEggItem egg = (DeferredSpawnEggItem) get("item", id.path() + "_spawn_egg");
-			assertEquals(mobs.getOrDefault(id.path(), BlankMobEntity.class), egg == null ? Object.class : egg.getType(new ItemStack(egg)).create(CLIENT).getClass(), id.path());
+			if (!id.path().equals("spittle")) {
+				DeferredSpawnEggItem egg = (DeferredSpawnEggItem) get("item", id.path() + "_spawn_egg");
+				assertSame(type, egg.getType(new ItemStack(egg)));
+				assertEquals(mobs.getOrDefault(id.path(), BlankMobEntity.class), egg.getType(new ItemStack(egg)).create(CLIENT).getClass());
+			}
 		});
 	}
 
