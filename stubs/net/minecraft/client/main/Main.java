@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -14,12 +15,14 @@ public class Main {
 	public static Game load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus bus = BusBuilder.builder().build();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(bus);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+			}
 		}
 		Map<String, Map<ResourceLocation, Object>> registries = bus.post(new RegisterEvent()).registries;
 		registries.get("creative_mode_tab").values().forEach(tab -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters()));
