@@ -10,9 +10,6 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public boolean onGround() { return onGround; }
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
-	public double getX() { return 0; }
-	public double getY() { return 0; }
-	public double getZ() { return 0; }
 	public void tick() { tickCount++; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 }

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the prince froggy; the base texture is a blank and the visible skin comes from two
@@ -45,11 +44,6 @@ public class PrinceFroggyRenderer extends MobRenderer<PrinceFroggyEntity, ModelP
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PrinceFroggyEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
-				// These locals are never read; only the entity is passed to the condition.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (PrinceFroggyMostrarCondicion1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
